@@ -81,7 +81,9 @@ final class BPELFunctions implements XPathFunctionResolver {
 
     /**
      * Transforms the source node by the XSL at the class path location, with the name and value
-     * pairs that follow as parameters, and returns the result's document element.
+     * pairs that follow as parameters, and returns the result's document element. It is returned
+     * in a node list of its own: the JDK would take a returned element for the list of its
+     * children.
      */
     private Object transform(List<?> args) throws Exception {
         URL xsl = instance.getResource(string(args, 0));
@@ -94,7 +96,16 @@ final class BPELFunctions implements XPathFunctionResolver {
         }
         DOMResult result = new DOMResult();
         transformer.transform(new DOMSource(document(args, 1)), result);
-        return ((Document) result.getNode()).getDocumentElement();
+        Element element = ((Document) result.getNode()).getDocumentElement();
+        return new NodeList() {
+            public Node item(int index) {
+                return index == 0 ? element : null;
+            }
+
+            public int getLength() {
+                return 1;
+            }
+        };
     }
 
     /** The first node of the argument, copied as the root of a document of its own. */

@@ -38,6 +38,8 @@ public final class CubeInstance implements ICubeContext {
     private final Map<String, PartnerService> partners;
     private final Map<String, Element> posted;
     private final XPath xpath;
+    /** The context of expressions, and of queries into a variable that has no value yet. */
+    private final Node emptyDocument = XMLDocuments.newDocument();
     private CubeScope scope = new CubeScope(null);
     private Map<String, Element> reply;
 
@@ -49,7 +51,7 @@ public final class CubeInstance implements ICubeContext {
         this.partners = partners;
         this.posted = posted;
         Map<String, String> namespaces = map.getProcessBlock().getNamespaces();
-        xpath = XPathFactory.newInstance().newXPath();
+        xpath = XPathFactory.newDefaultInstance().newXPath();
         xpath.setXPathFunctionResolver(new BPELFunctions(this));
         xpath.setNamespaceContext(new NamespaceContext() {
             public String getNamespaceURI(String prefix) {
@@ -160,7 +162,7 @@ public final class CubeInstance implements ICubeContext {
 
     /** The nodes the query selects in the value's document (none when there is no value). */
     public NodeList select(Element value, String query) throws CubeException {
-        Node context = value == null ? XMLDocuments.newDocument() : value.getOwnerDocument();
+        Node context = value == null ? emptyDocument : value.getOwnerDocument();
         try {
             return (NodeList) xpath.evaluate(decode(query), context, XPathConstants.NODESET);
         } catch (XPathExpressionException e) {
@@ -170,7 +172,7 @@ public final class CubeInstance implements ICubeContext {
 
     public boolean test(String condition) throws CubeException {
         try {
-            return (Boolean) xpath.evaluate(decode(condition), null, XPathConstants.BOOLEAN);
+            return (Boolean) xpath.evaluate(decode(condition), emptyDocument, XPathConstants.BOOLEAN);
         } catch (XPathExpressionException e) {
             throw fault(condition, e);
         }
@@ -179,7 +181,7 @@ public final class CubeInstance implements ICubeContext {
     private Object evaluate(String expression) throws CubeException {
         XPathEvaluationResult<?> result;
         try {
-            result = xpath.evaluateExpression(decode(expression), null);
+            result = xpath.evaluateExpression(decode(expression), emptyDocument);
         } catch (XPathExpressionException e) {
             throw fault(expression, e);
         }
