@@ -319,7 +319,7 @@ class BIN0 {
         inboundFrom1.setLineNumber(238);
         // This counts the idMember elements in the input payload for rowCount. An input with none
         // gives 0, not a fault.
-        inboundFrom1.setExpression("ora:countNodes(&apos;inputVariable&apos;,&apos;payload&apos;,&apos;/ns10:MemberDelete/ns10:body/ns10:idMember&apos;)");
+        inboundFrom1.setExpression("ora:countNodes(&apos;inputVariable&apos;,&apos;payload&apos;,&apos;/ns9:MemberDelete/ns9:body/ns9:idMember&apos;)");
         inboundOp1.setFrom(inboundFrom1);
         inboundOp1.setIgnoreMissingFromData(false);
         inboundOp1.setInsertMissingToData(0);
@@ -1525,10 +1525,9 @@ class BIN0 {
         logOutboundOp1.setOperation(0);
         CXFrom logOutboundFrom1 = new CXFrom();
         logOutboundFrom1.setLineNumber(562);
-        // This counts record nodes in temp_msg. The path steps without a prefix match only
-        // elements in no namespace. If nothing matches, the count is 0 and the log step still
-        // proceeds.
-        logOutboundFrom1.setExpression("ora:countNodes(&apos;temp_msg&apos;,&apos;/ns13:kpeiInbound/body/deleteRiskPointDomainRecords/ns13:riskPointDomain/ns13:record&apos;)");
+        // This counts record nodes in temp_msg. If nothing matches, the count is 0 and the log step
+        // still proceeds.
+        logOutboundFrom1.setExpression("ora:countNodes(&apos;temp_msg&apos;,&apos;/ns13:kpeiInbound/ns13:body/ns13:deleteRiskPointDomainRecords/ns13:riskPointDomain/ns13:record&apos;)");
         logOutboundOp1.setFrom(logOutboundFrom1);
         logOutboundOp1.setIgnoreMissingFromData(false);
         logOutboundOp1.setInsertMissingToData(0);

@@ -86,6 +86,8 @@ class MemberDeleteBPELTest {
         List<MessageMonitor.Row> rows = monitor.rows();
         assertEquals(List.of("sendInboundMonitor", "sendOutboundMonitor", "sendRelationMonitor"),
                 rows.stream().map(MessageMonitor.Row::operation).collect(Collectors.toList()));
+        assertEquals("2", rows.get(0).fields().get("rowCount"));
+        assertEquals(String.valueOf(texts(written, "record").size()), rows.get(1).fields().get("rowCount"));
         assertEquals(String.valueOf(rows.get(1).id()), rows.get(2).fields().get("outboundID"));
         assertEquals(String.valueOf(rows.get(0).id()), rows.get(2).fields().get("inboundID"));
     }
