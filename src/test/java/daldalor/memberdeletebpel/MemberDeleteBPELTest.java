@@ -75,7 +75,8 @@ class MemberDeleteBPELTest {
         String fileName = local.get(0).getFileName().toString();
         assertTrue(fileName.matches("\\d{17}_member\\.xml"), fileName);
         Element written = parse(Files.readString(local.get(0)));
-        assertEquals(fileName.replace(".xml", ""), ((Element) written.getElementsByTagNameNS("*", "header").item(0)).getAttribute("id"));
+        Element header = (Element) written.getElementsByTagNameNS("*", "header").item(0);
+        assertEquals(fileName.replace(".xml", ""), header.getAttribute("id"));
         byte[] content = Files.readAllBytes(local.get(0));
         for (String copy : List.of("ext", "drc", "whatif")) {
             assertArrayEquals(content, Files.readAllBytes(base.resolve(copy).resolve(fileName)));
@@ -83,9 +84,8 @@ class MemberDeleteBPELTest {
                     Files.readString(base.resolve(copy).resolve(fileName + ".md5")));
         }
         assertEquals(List.of("AB001", "CD002"), texts(parse(memberUpdate.receive(2000)), "idMember"));
+        assertEquals(List.of("sendInboundMonitor", "sendOutboundMonitor", "sendRelationMonitor"), operations());
         List<MessageMonitor.Row> rows = monitor.rows();
-        assertEquals(List.of("sendInboundMonitor", "sendOutboundMonitor", "sendRelationMonitor"),
-                rows.stream().map(MessageMonitor.Row::operation).collect(Collectors.toList()));
         assertEquals("2", rows.get(0).fields().get("rowCount"));
         assertEquals(String.valueOf(texts(written, "record").size()), rows.get(1).fields().get("rowCount"));
         assertEquals(String.valueOf(rows.get(1).id()), rows.get(2).fields().get("outboundID"));
@@ -110,12 +110,9 @@ class MemberDeleteBPELTest {
 
         Element reply = post("AB001");
 
-        assertEquals("ERROR", text(reply, "status"));
-        assertTrue(text(reply, "description").matches(Pattern.quote(MW001) + "\\d+"),
-                text(reply, "description"));
+        assertMw001(reply);
         assertNull(memberUpdate.receive(200));
-        assertEquals(List.of("sendInboundMonitor"),
-                monitor.rows().stream().map(MessageMonitor.Row::operation).collect(Collectors.toList()));
+        assertEquals(List.of("sendInboundMonitor"), operations());
     }
 
     @Test
@@ -126,15 +123,15 @@ class MemberDeleteBPELTest {
                 return xmlUtility.invoke(operation, input, properties);
             }
             Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
-            Element noDirectory = document.createElementNS(MemberDeleteBPELConstants.NS_GE03_XML_UTILITY_TYPES, "getLogicalDirectoryReply");
+            Element noDirectory = document.createElementNS(MemberDeleteBPELConstants.NS_GE03_XML_UTILITY_TYPES,
+                    "getLogicalDirectoryReply");
             document.appendChild(noDirectory);
             return Map.of("reply", noDirectory);
         });
 
         Element reply = post("AB001");
 
-        assertEquals("ERROR", text(reply, "status"));
-        assertTrue(text(reply, "description").startsWith(MW001));
+        assertMw001(reply);
         assertFalse(Files.exists(base.resolve("local")));
         assertNull(memberUpdate.receive(200));
     }
@@ -145,14 +142,24 @@ class MemberDeleteBPELTest {
 
         Element reply = post("AB001");
 
-        assertEquals("ERROR", text(reply, "status"));
+        assertMw001(reply);
         assertEquals(2, files("ext").size());
         assertFalse(Files.exists(base.resolve("whatif")));
         assertNull(memberUpdate.receive(200));
     }
 
+    private static void assertMw001(Element reply) {
+        assertEquals("ERROR", text(reply, "status"));
+        assertTrue(text(reply, "description").matches(Pattern.quote(MW001) + "\\d+"), text(reply, "description"));
+    }
+
+    private List<String> operations() {
+        return monitor.rows().stream().map(MessageMonitor.Row::operation).collect(Collectors.toList());
+    }
+
     private Element post(String... memberIds) throws Exception {
-        String members = Stream.of(memberIds).map(id -> "<idMember>" + id + "</idMember>").collect(Collectors.joining());
+        String members = Stream.of(memberIds).map(id -> "<idMember>" + id + "</idMember>")
+                .collect(Collectors.joining());
         Element request = parse("<MemberDelete xmlns=\"http://www.kpei.co.id/middleware\"><header id=\"H1\"/><body>"
                 + members + "</body></MemberDelete>");
         return engine.post("process", "memberdeletebpel_client", Map.of("payload", request)).get("payload");
