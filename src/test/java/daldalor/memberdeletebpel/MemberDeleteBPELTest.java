@@ -30,6 +30,7 @@ import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 
 import com.collaxa.cube.engine.core.CubeEngine;
+import com.collaxa.cube.engine.core.XMLDocuments;
 
 import kpei.host.MemberDeleteHost;
 import kpei.partners.MemberUpdateProducer;
@@ -122,7 +123,7 @@ class MemberDeleteBPELTest {
             if (!"ARMSMember_drc".equals(input.get("request").getTextContent().trim())) {
                 return xmlUtility.invoke(operation, input, properties);
             }
-            Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+            Document document = XMLDocuments.newDocument();
             Element noDirectory = document.createElementNS(MemberDeleteBPELConstants.NS_GE03_XML_UTILITY_TYPES,
                     "getLogicalDirectoryReply");
             document.appendChild(noDirectory);

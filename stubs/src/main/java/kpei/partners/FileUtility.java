@@ -14,6 +14,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 import com.collaxa.cube.engine.core.PartnerService;
+import com.collaxa.cube.engine.core.XMLDocuments;
 
 /**
  * Stand-in for the GE02-FileUtility partner service. copyFile copies a file into a target
@@ -37,7 +38,7 @@ public final class FileUtility implements PartnerService {
         String status = copyFile(required(request, "sourceDirectory"), required(request, "targetDirectory"),
                 required(request, "fileName"), required(request, "messageDigest"));
 
-        Document document = Xml.newDocument();
+        Document document = XMLDocuments.newDocument();
         Element reply = document.createElementNS(NS, "copyFileReply");
         Element statusElement = document.createElementNS(NS, "status");
         statusElement.setTextContent(status);

@@ -11,6 +11,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
 import com.collaxa.cube.engine.core.PartnerService;
+import com.collaxa.cube.engine.core.XMLDocuments;
 
 /**
  * Stand-in for the GE01-MessageMonitor partner service. It keeps the inbound, outbound and
@@ -48,7 +49,7 @@ public final class MessageMonitor implements PartnerService {
         Row row = new Row(rows.size() + 1, operation, Collections.unmodifiableMap(fields));
         rows.add(row);
 
-        Document document = Xml.newDocument();
+        Document document = XMLDocuments.newDocument();
         Element reply = document.createElementNS(NS, "replyWS");
         Element lastId = document.createElementNS(NS, "lastId");
         lastId.setTextContent(Long.toString(row.id()));

@@ -2,8 +2,6 @@ package kpei.partners;
 
 import java.io.StringWriter;
 
-import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerException;
@@ -11,28 +9,16 @@ import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
-import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
 /**
- * DOM helpers shared by the partner service stand-ins: creating documents, reading a child
- * element's text and serialising a node.
+ * DOM helpers shared by the partner service stand-ins: reading a child element's text and
+ * serialising a node.
  */
 final class Xml {
 
     private Xml() {
-    }
-
-    /** Returns a new empty namespace-aware document. */
-    static Document newDocument() {
-        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-        factory.setNamespaceAware(true);
-        try {
-            return factory.newDocumentBuilder().newDocument();
-        } catch (ParserConfigurationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /**

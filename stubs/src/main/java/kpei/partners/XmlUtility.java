@@ -14,6 +14,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 import com.collaxa.cube.engine.core.PartnerService;
+import com.collaxa.cube.engine.core.XMLDocuments;
 
 /**
  * Stand-in for the GE03-XMLUtility partner service. It serves reference data from the classpath
@@ -50,7 +51,7 @@ public final class XmlUtility implements PartnerService {
         if (request == null) {
             throw new IllegalArgumentException(operation + " needs a request part");
         }
-        Document document = Xml.newDocument();
+        Document document = XMLDocuments.newDocument();
         Element reply = switch (operation) {
             case "getXMLData" -> getXMLData(document, Xml.text(request, "schemaName"));
             case "getMiddlewareConfig" -> getMiddlewareConfig(document, Xml.text(request, "MiddlewareParam"));
