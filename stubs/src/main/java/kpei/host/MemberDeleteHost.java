@@ -5,7 +5,6 @@ import java.nio.file.Path;
 import java.util.Map;
 import java.util.stream.Stream;
 
-import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
@@ -14,6 +13,7 @@ import org.w3c.dom.Element;
 
 import com.collaxa.cube.CubeException;
 import com.collaxa.cube.engine.core.CubeEngine;
+import com.collaxa.cube.engine.core.XMLDocuments;
 
 import daldalor.memberdeletebpel.BPEL_BIN;
 import kpei.partners.FileUtility;
@@ -34,9 +34,7 @@ public final class MemberDeleteHost {
     }
 
     public static void main(String[] args) throws Exception {
-        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-        factory.setNamespaceAware(true);
-        Element request = factory.newDocumentBuilder().parse(Path.of(args[0]).toFile()).getDocumentElement();
+        Element request = XMLDocuments.builder().parse(Path.of(args[0]).toFile()).getDocumentElement();
         MessageMonitor monitor = new MessageMonitor();
         try (MemberUpdateProducer memberUpdate = new MemberUpdateProducer()) {
             Map<String, Element> reply = engine(monitor, memberUpdate)

@@ -8,8 +8,6 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.regex.Pattern;
 
-import javax.xml.parsers.DocumentBuilderFactory;
-
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
@@ -70,9 +68,7 @@ public final class XmlUtility implements PartnerService {
         }
         try (InputStream in = resource("ge03/" + schemaName + ".xml")) {
             if (in != null) {
-                DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-                factory.setNamespaceAware(true);
-                Document data = factory.newDocumentBuilder().parse(in);
+                Document data = XMLDocuments.builder().parse(in);
                 reply.appendChild(document.importNode(data.getDocumentElement(), true));
             }
         }

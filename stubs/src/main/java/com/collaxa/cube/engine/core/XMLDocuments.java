@@ -56,7 +56,8 @@ public final class XMLDocuments {
         return document.getDocumentElement();
     }
 
-    private static DocumentBuilder builder() {
+    /** A new namespace-aware document builder. */
+    public static DocumentBuilder builder() {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
         try {
