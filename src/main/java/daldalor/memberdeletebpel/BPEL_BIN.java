@@ -32,10 +32,10 @@ public final class BPEL_BIN extends BaseCubeProcess {
    * Each variable is declared and then seeded with an empty XML skeleton, so later copies that
    * address child nodes find the target node already present.
    */
-  public void initRootScope(IScope clause, ICubeContext context) throws CubeException {
+  public void initRootScope(IScope scope, ICubeContext context) throws CubeException {
     //<partnerLink: memberdeletebpel_client>
     CXPartnerLink CXE_plk0 = new CXPartnerLink();
-    clause.declareAndSet("memberdeletebpel_client", CXE_plk0);
+    scope.declareAndSet("memberdeletebpel_client", CXE_plk0);
     CXE_plk0.setName("memberdeletebpel_client");
     CXE_plk0.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_ARIS_KPEI_PROJECT_jws_OR01_ARMSMember_MemberDeleteBPEL__8);
 
@@ -46,7 +46,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
 
     //<partnerLink: GE01-MessageMonitor>
     CXPartnerLink CXE_plk1 = new CXPartnerLink();
-    clause.declareAndSet("GE01-MessageMonitor", CXE_plk1);
+    scope.declareAndSet("GE01-MessageMonitor", CXE_plk1);
     CXE_plk1.setName("GE01-MessageMonitor");
     CXE_plk1.setPartnerLinkType(C0.Q__http_oracle_com_sca_soapservice_KPEI_MIDDLEWARE_Ge01_messageMonitor_messageMo_2i);
 
@@ -55,7 +55,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
 
     //<partnerLink: GE02-FileUtility>
     CXPartnerLink CXE_plk2 = new CXPartnerLink();
-    clause.declareAndSet("GE02-FileUtility", CXE_plk2);
+    scope.declareAndSet("GE02-FileUtility", CXE_plk2);
     CXE_plk2.setName("GE02-FileUtility");
     CXE_plk2.setPartnerLinkType(C0.Q__http_www_kpei_co_id_GE02_FileUtility_GE02_FileUtility_2n);
 
@@ -64,7 +64,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
 
     //<partnerLink: GE03-XMLUtility>
     CXPartnerLink CXE_plk3 = new CXPartnerLink();
-    clause.declareAndSet("GE03-XMLUtility", CXE_plk3);
+    scope.declareAndSet("GE03-XMLUtility", CXE_plk3);
     CXE_plk3.setName("GE03-XMLUtility");
     CXE_plk3.setPartnerLinkType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_GE03_XML_2p);
 
@@ -73,7 +73,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
 
     //<partnerLink: writeLocal>
     CXPartnerLink CXE_plk4 = new CXPartnerLink();
-    clause.declareAndSet("writeLocal", CXE_plk4);
+    scope.declareAndSet("writeLocal", CXE_plk4);
     CXE_plk4.setName("writeLocal");
     CXE_plk4.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_ARIS_KPEI_PROJECT_OR01_ARMSMember_w_2r);
 
@@ -82,7 +82,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
 
     //<partnerLink: MemberUpdate>
     CXPartnerLink CXE_plk5 = new CXPartnerLink();
-    clause.declareAndSet("MemberUpdate", CXE_plk5);
+    scope.declareAndSet("MemberUpdate", CXE_plk5);
     CXE_plk5.setName("MemberUpdate");
     CXE_plk5.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_jms_ARIS_KPEI_PROJECT_OR01_ARMSMember_Me_2v);
 
@@ -96,12 +96,12 @@ public final class BPEL_BIN extends BaseCubeProcess {
 
     //<messagePart: payload>
     List CXE_nl0 = new ArrayList();
-    CXPart index0 = new CXPart();
-    index0.setName("payload");
-    index0.setElement(C0.Q__http_www_kpei_co_id_middleware_MemberDelete_2z);
-    CXE_nl0.add(index0);
+    CXPart part0 = new CXPart();
+    part0.setName("payload");
+    part0.setElement(C0.Q__http_www_kpei_co_id_middleware_MemberDelete_2z);
+    CXE_nl0.add(part0);
     CXE_mvk0.setParts(CXE_nl0);
-    clause.declareAndSet("inputVariable", CXE_mvk0);
+    scope.declareAndSet("inputVariable", CXE_mvk0);
 
     //<from: Create XML expression>
     CXE_mvk0.put("payload", super.getCachedDOMElement("<MemberDelete xmlns=\"http://www.kpei.co.id/middleware\"/>\r\n"));
@@ -113,12 +113,12 @@ public final class BPEL_BIN extends BaseCubeProcess {
 
     //<messagePart: payload>
     List CXE_nl1 = new ArrayList();
-    CXPart index1 = new CXPart();
-    index1.setName("payload");
-    index1.setElement(C0.Q__http_kpei_co_id_MDwsReply_xsd_wsReply_32);
-    CXE_nl1.add(index1);
+    CXPart part1 = new CXPart();
+    part1.setName("payload");
+    part1.setElement(C0.Q__http_kpei_co_id_MDwsReply_xsd_wsReply_32);
+    CXE_nl1.add(part1);
     CXE_mvk1.setParts(CXE_nl1);
-    clause.declareAndSet("outputVariable", CXE_mvk1);
+    scope.declareAndSet("outputVariable", CXE_mvk1);
 
     //<from: Create XML expression>
     CXE_mvk1.put("payload", super.getCachedDOMElement("<wsReply xmlns=\"http://kpei.co.id/MDwsReply.xsd\">\r\n   <receiveDateTime/>\r\n   <status/>\r\n   <description/>\r\n</wsReply>\r\n"));
@@ -127,7 +127,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
     CXTypeVariable CXE_vk0 = new CXTypeVariable();
     CXE_vk0.setName("filename");
     CXE_vk0.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1h);
-    clause.declareAndSet("filename", CXE_vk0);
+    scope.declareAndSet("filename", CXE_vk0);
 
     //<from: Create XML expression>
     CXE_vk0.setValue(super.getCachedDOMElement("<filename xmlns=\"\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:ns=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"ns:string\"/>"));
@@ -141,24 +141,24 @@ public final class BPEL_BIN extends BaseCubeProcess {
 
     //<messagePart: code>
     List CXE_nl2 = new ArrayList();
-    CXPart index2 = new CXPart();
-    index2.setName("code");
-    index2.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1h);
-    CXE_nl2.add(index2);
+    CXPart part2 = new CXPart();
+    part2.setName("code");
+    part2.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1h);
+    CXE_nl2.add(part2);
 
     //<messagePart: summary>
-    CXPart index3 = new CXPart();
-    index3.setName("summary");
-    index3.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1h);
-    CXE_nl2.add(index3);
+    CXPart part3 = new CXPart();
+    part3.setName("summary");
+    part3.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1h);
+    CXE_nl2.add(part3);
 
     //<messagePart: detail>
-    CXPart index4 = new CXPart();
-    index4.setName("detail");
-    index4.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1h);
-    CXE_nl2.add(index4);
+    CXPart part4 = new CXPart();
+    part4.setName("detail");
+    part4.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1h);
+    CXE_nl2.add(part4);
     CXE_mvk2.setParts(CXE_nl2);
-    clause.declareAndSet("invalidVar", CXE_mvk2);
+    scope.declareAndSet("invalidVar", CXE_mvk2);
 
     //<from: Create XML expression>
     CXE_mvk2.put("summary", super.getCachedDOMElement("<summary xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\r\n"));
@@ -178,12 +178,12 @@ public final class BPEL_BIN extends BaseCubeProcess {
 
     //<messagePart: payload>
     List CXE_nl3 = new ArrayList();
-    CXPart index5 = new CXPart();
-    index5.setName("payload");
-    index5.setElement(C0.Q__http_kpei_co_id_MDwsReply_xsd_wsReply_32);
-    CXE_nl3.add(index5);
+    CXPart part5 = new CXPart();
+    part5.setName("payload");
+    part5.setElement(C0.Q__http_kpei_co_id_MDwsReply_xsd_wsReply_32);
+    CXE_nl3.add(part5);
     CXE_mvk3.setParts(CXE_nl3);
-    clause.declareAndSet("replyErrorValidation_process_OutputVariable", CXE_mvk3);
+    scope.declareAndSet("replyErrorValidation_process_OutputVariable", CXE_mvk3);
 
     //<from: Create XML expression>
     CXE_mvk3.put("payload", super.getCachedDOMElement("<wsReply xmlns=\"http://kpei.co.id/MDwsReply.xsd\">\r\n   <receiveDateTime/>\r\n   <status/>\r\n   <description/>\r\n</wsReply>\r\n"));
@@ -195,18 +195,18 @@ public final class BPEL_BIN extends BaseCubeProcess {
 
     //<messagePart: body>
     List CXE_nl4 = new ArrayList();
-    CXPart index9 = new CXPart();
-    index9.setName("body");
-    index9.setElement(C0.Q__http_www_kpei_co_id_schema_MemberUpdate_MemberUpdate_37);
-    CXE_nl4.add(index9);
+    CXPart part6 = new CXPart();
+    part6.setName("body");
+    part6.setElement(C0.Q__http_www_kpei_co_id_schema_MemberUpdate_MemberUpdate_37);
+    CXE_nl4.add(part6);
     CXE_mvk4.setParts(CXE_nl4);
-    clause.declareAndSet("i_SKD_Produce_Message_InputVariable", CXE_mvk4);
+    scope.declareAndSet("i_SKD_Produce_Message_InputVariable", CXE_mvk4);
 
     //<from: Create XML expression>
     CXE_mvk4.put("body", super.getCachedDOMElement("<MemberUpdate xmlns=\"http://www.kpei.co.id/schema/MemberUpdate\"/>\r\n"));
 
     // Starts empty because this scope declares no correlation sets.
-    clause.declareAndSet("__correlationAliases", new HashSet());
+    scope.declareAndSet("__correlationAliases", new HashSet());
   }
 
   protected void buildMaps(ICubeContext context) throws CubeException {
