@@ -5,7 +5,8 @@ import javax.xml.namespace.QName;
 /**
  * Holds the XML names used by the MemberDeleteBPEL process. Every String here is a compile-time
  * constant that Java copies into each class using it, so any class that reads one must be
- * recompiled after it changes.
+ * recompiled after it changes. A QName names a String declared further down through the class,
+ * as an initializer can't reach a later field by its simple name.
  */
 public final class MemberDeleteBPELConstants {
     public static final String PREFIX_INP1 = "inp1";
@@ -25,58 +26,45 @@ public final class MemberDeleteBPELConstants {
     public static final String MEMBER_DELETE_BPEL = "MemberDeleteBPEL";
     /**
      * Lookup by QName uses only the namespace and the local part, because QName.equals ignores the
-     * prefix. CLIENT is only a prefix hint, so this namespace literal must stay equal to
-     * NS_CLIENT.
+     * prefix. CLIENT is only a prefix hint.
      */
-    public static final QName MEMBER_DELETE_BPEL_REQUEST_MESSAGE_QNAME = new QName("http://xmlns.oracle.com/ARIS_KPEI_PROJECT_jws/OR01_ARMSMember/MemberDeleteBPEL", MEMBER_DELETE_BPEL_REQUEST_MESSAGE, CLIENT);
-    public static final QName MEMBER_DELETE_BPEL_RESPONSE_MESSAGE_QNAME = new QName("http://xmlns.oracle.com/ARIS_KPEI_PROJECT_jws/OR01_ARMSMember/MemberDeleteBPEL", MEMBER_DELETE_BPEL_RESPONSE_MESSAGE, CLIENT);
-    public static final QName MEMBER_DELETE_BPEL_QNAME = new QName("http://xmlns.oracle.com/ARIS_KPEI_PROJECT_jws/OR01_ARMSMember/MemberDeleteBPEL", MEMBER_DELETE_BPEL, CLIENT);
+    public static final QName MEMBER_DELETE_BPEL_REQUEST_MESSAGE_QNAME = new QName(MemberDeleteBPELConstants.NS_CLIENT, MEMBER_DELETE_BPEL_REQUEST_MESSAGE, CLIENT);
+    public static final QName MEMBER_DELETE_BPEL_RESPONSE_MESSAGE_QNAME = new QName(MemberDeleteBPELConstants.NS_CLIENT, MEMBER_DELETE_BPEL_RESPONSE_MESSAGE, CLIENT);
+    public static final QName MEMBER_DELETE_BPEL_QNAME = new QName(MemberDeleteBPELConstants.NS_CLIENT, MEMBER_DELETE_BPEL, CLIENT);
     public static final String GET_XML_DATA_REQUEST = "getXMLDataRequest";
     public static final String GET_XML_DATA_REPLY = "getXMLDataReply";
     public static final String GET_XML_DATA_REQUEST_MESSAGE = "getXMLDataRequestMessage";
     public static final String GET_XML_DATA_REPLY_MESSAGE = "getXMLDataReplyMessage";
     public static final String MESSAGE_MONITOR = "messageMonitor";
     /**
-     * This namespace literal must stay equal to NS_GE03_XML_UTILITY_TYPES. PREFIX_INP1 is also
-     * paired with NS_KPEI_MESSAGE_MONITOR further down, so the prefix cannot tell these names
-     * apart.
+     * PREFIX_INP1 is also paired with NS_KPEI_MESSAGE_MONITOR further down, so the prefix cannot
+     * tell these names apart.
      */
-    public static final QName GET_XML_DATA_REQUEST_QNAME = new QName("http://www.kpei.co.id/GE03-XMLUtility/types", GET_XML_DATA_REQUEST, PREFIX_INP1);
-    public static final QName GET_XML_DATA_REPLY_QNAME = new QName("http://www.kpei.co.id/GE03-XMLUtility/types", GET_XML_DATA_REPLY, PREFIX_INP1);
+    public static final QName GET_XML_DATA_REQUEST_QNAME = new QName(MemberDeleteBPELConstants.NS_GE03_XML_UTILITY_TYPES, GET_XML_DATA_REQUEST, PREFIX_INP1);
+    public static final QName GET_XML_DATA_REPLY_QNAME = new QName(MemberDeleteBPELConstants.NS_GE03_XML_UTILITY_TYPES, GET_XML_DATA_REPLY, PREFIX_INP1);
     /**
      * An empty prefix means the default prefix, and a null prefix would throw. The same namespace
      * is paired with PREFIX_NS1 below, which has no effect on equality.
      */
-    public static final QName MESSAGE_MONITOR_QNAME = new QName("http://oracle.com/sca/soapservice/KPEI-MIDDLEWARE/Ge01-messageMonitor/messageMonitorService", MESSAGE_MONITOR, "");
+    public static final QName MESSAGE_MONITOR_QNAME = new QName(MemberDeleteBPELConstants.NS_MESSAGE_MONITOR_SERVICE, MESSAGE_MONITOR, "");
     public static final String GE01_MESSAGE_MONITOR = "GE01-MessageMonitor";
-    public static final QName GE01_MESSAGE_MONITOR_QNAME = new QName("http://oracle.com/sca/soapservice/KPEI-MIDDLEWARE/Ge01-messageMonitor/messageMonitorService", GE01_MESSAGE_MONITOR, PREFIX_NS1);
+    public static final QName GE01_MESSAGE_MONITOR_QNAME = new QName(MemberDeleteBPELConstants.NS_MESSAGE_MONITOR_SERVICE, GE01_MESSAGE_MONITOR, PREFIX_NS1);
     public static final String REQUEST_INBOUND_MESSAGE = "requestInboundMessage";
-    public static final QName REQUEST_INBOUND_MESSAGE_QNAME = new QName("http://oracle.com/sca/soapservice/KPEI-MIDDLEWARE/Ge01-messageMonitor/messageMonitorService", REQUEST_INBOUND_MESSAGE, PREFIX_NS1);
+    public static final QName REQUEST_INBOUND_MESSAGE_QNAME = new QName(MemberDeleteBPELConstants.NS_MESSAGE_MONITOR_SERVICE, REQUEST_INBOUND_MESSAGE, PREFIX_NS1);
     public static final String GE02_FILE_UTILITY = "GE02-FileUtility";
-    /**
-     * This namespace literal must stay equal to NS_GE02_FILE_UTILITY. Otherwise these names stop
-     * matching ones built from that constant.
-     */
-    public static final QName COPY_FILE_REQUEST_MESSAGE_QNAME = new QName("http://www.kpei.co.id/GE02-FileUtility", "copyFileRequestMessage", PREFIX_NS2);
-    public static final QName COPY_FILE_REPLY_MESSAGE_QNAME = new QName("http://www.kpei.co.id/GE02-FileUtility", "copyFileReplyMessage", PREFIX_NS2);
-    public static final QName GE02_FILE_UTILITY_QNAME = new QName("http://www.kpei.co.id/GE02-FileUtility", GE02_FILE_UTILITY, PREFIX_NS2);
+    public static final QName COPY_FILE_REQUEST_MESSAGE_QNAME = new QName(MemberDeleteBPELConstants.NS_GE02_FILE_UTILITY, MemberDeleteBPELConstants.COPY_FILE_REQUEST_MESSAGE, PREFIX_NS2);
+    public static final QName COPY_FILE_REPLY_MESSAGE_QNAME = new QName(MemberDeleteBPELConstants.NS_GE02_FILE_UTILITY, MemberDeleteBPELConstants.COPY_FILE_REPLY_MESSAGE, PREFIX_NS2);
+    public static final QName GE02_FILE_UTILITY_QNAME = new QName(MemberDeleteBPELConstants.NS_GE02_FILE_UTILITY, GE02_FILE_UTILITY, PREFIX_NS2);
     public static final String SELECTION_FAILURE = "selectionFailure";
-    /**
-     * This literal must stay equal to NS_BPWS, and the one below must stay equal to NS_BPELX.
-     */
-    public static final QName SELECTION_FAILURE_QNAME = new QName("http://schemas.xmlsoap.org/ws/2003/03/business-process/", SELECTION_FAILURE, PREFIX_BPWS);
+    public static final QName SELECTION_FAILURE_QNAME = new QName(MemberDeleteBPELConstants.NS_BPWS, SELECTION_FAILURE, PREFIX_BPWS);
     public static final String REQUEST_RELATION_MESSAGE = "requestRelationMessage";
-    public static final QName REQUEST_RELATION_MESSAGE_QNAME = new QName("http://oracle.com/sca/soapservice/KPEI-MIDDLEWARE/Ge01-messageMonitor/messageMonitorService", REQUEST_RELATION_MESSAGE, PREFIX_NS1);   
+    public static final QName REQUEST_RELATION_MESSAGE_QNAME = new QName(MemberDeleteBPELConstants.NS_MESSAGE_MONITOR_SERVICE, REQUEST_RELATION_MESSAGE, PREFIX_NS1);   
     public static final String RUNTIME_FAULT_MESSAGE = "RuntimeFaultMessage";
-    public static final QName RUNTIME_FAULT_MESSAGE_QNAME = new QName("http://schemas.oracle.com/bpel/extension", RUNTIME_FAULT_MESSAGE, PREFIX_BPELX);
+    public static final QName RUNTIME_FAULT_MESSAGE_QNAME = new QName(MemberDeleteBPELConstants.NS_BPELX, RUNTIME_FAULT_MESSAGE, PREFIX_BPELX);
     public static final String REQUEST_OUTBOUND_MESSAGE = "requestOutboundMessage";
-    public static final QName REQUEST_OUTBOUND_MESSAGE_QNAME = new QName("http://oracle.com/sca/soapservice/KPEI-MIDDLEWARE/Ge01-messageMonitor/messageMonitorService", REQUEST_OUTBOUND_MESSAGE, PREFIX_NS1);
-    /**
-     * This namespace literal must stay equal to NS_GE03_XML_UTILITY. The local part repeats
-     * GET_XML_DATA_REPLY_MESSAGE and must stay character-identical to it.
-     */
-    public static final QName GET_XML_DATA_REPLY_MESSAGE_QNAME = new QName("http://oracle.com/sca/soapservice/kpei/GE03-XMLUtility/GE03_XMLUtility", "getXMLDataReplyMessage", PREFIX_NS3);
-    public static final QName GET_XML_DATA_REQUEST_MESSAGE_QNAME = new QName("http://oracle.com/sca/soapservice/kpei/GE03-XMLUtility/GE03_XMLUtility", "getXMLDataRequestMessage", PREFIX_NS3);    
+    public static final QName REQUEST_OUTBOUND_MESSAGE_QNAME = new QName(MemberDeleteBPELConstants.NS_MESSAGE_MONITOR_SERVICE, REQUEST_OUTBOUND_MESSAGE, PREFIX_NS1);
+    public static final QName GET_XML_DATA_REPLY_MESSAGE_QNAME = new QName(MemberDeleteBPELConstants.NS_GE03_XML_UTILITY, GET_XML_DATA_REPLY_MESSAGE, PREFIX_NS3);
+    public static final QName GET_XML_DATA_REQUEST_MESSAGE_QNAME = new QName(MemberDeleteBPELConstants.NS_GE03_XML_UTILITY, GET_XML_DATA_REQUEST_MESSAGE, PREFIX_NS3);    
     public static final String INBOUND_MONITOR_REQUEST = "inboundMonitorRequest";
     public static final String OUTBOUND_MONITOR_REQUEST = "outboundMonitorRequest";
     public static final String RELATION_MONITOR_REQUEST = "relationMonitorRequest";
@@ -122,51 +110,42 @@ public final class MemberDeleteBPELConstants {
     public static final String COPY_FILE_REPLY = "copyFileReply";
     public static final String COPY_FILE_REPLY_MESSAGE = "copyFileReplyMessage"; 
         
-    public static final QName GET_MIDDLEWARE_CONFIG_REQUEST_QNAME=new QName("http://www.kpei.co.id/GE03-XMLUtility/types", GET_MIDDLEWARE_CONFIG_REQUEST, PREFIX_INP1);    
-    public static final QName GET_MIDDLEWARE_CONFIG_REQUEST_MESSAGE_QNAME = new QName("http://oracle.com/sca/soapservice/kpei/GE03-XMLUtility/GE03_XMLUtility", GET_MIDDLEWARE_CONFIG_REQUEST_MESSAGE, PREFIX_NS3);
-    /**
-     * The local part is the same text as GE03_XML_UTILITY. That constant is declared later, but
-     * String constants are inlined, so their order in the file does not matter. A QName built from
-     * another QName field must still come after it, because static fields are initialised in
-     * textual order.
-     */
-    public static final QName GE03_XML_UTILITY_SERVICE_QNAME = new QName(NS_GE03_XML_UTILITY, "GE03-XMLUtility", PREFIX_NS3);
+    public static final QName GET_MIDDLEWARE_CONFIG_REQUEST_QNAME=new QName(MemberDeleteBPELConstants.NS_GE03_XML_UTILITY_TYPES, GET_MIDDLEWARE_CONFIG_REQUEST, PREFIX_INP1);    
+    public static final QName GET_MIDDLEWARE_CONFIG_REQUEST_MESSAGE_QNAME = new QName(NS_GE03_XML_UTILITY, GET_MIDDLEWARE_CONFIG_REQUEST_MESSAGE, PREFIX_NS3);
+    public static final QName GE03_XML_UTILITY_SERVICE_QNAME = new QName(NS_GE03_XML_UTILITY, MemberDeleteBPELConstants.GE03_XML_UTILITY, PREFIX_NS3);
     public static final String GE03_XML_UTILITY = "GE03-XMLUtility";
     public static final String NS_GE03_XML_UTILITY_TYPES = "http://www.kpei.co.id/GE03-XMLUtility/types";
     
-    public static final QName GET_MIDDLEWARE_CONFIG_REPLY_QNAME=new QName("http://www.kpei.co.id/GE03-XMLUtility/types", GET_MIDDLEWARE_CONFIG_REPLY, PREFIX_INP1);    
-    public static final QName GET_MIDDLEWARE_CONFIG_REPLY_MESSAGE_QNAME = new QName("http://oracle.com/sca/soapservice/kpei/GE03-XMLUtility/GE03_XMLUtility", GET_MIDDLEWARE_CONFIG_REPLY_MESSAGE, PREFIX_NS3);
+    public static final QName GET_MIDDLEWARE_CONFIG_REPLY_QNAME=new QName(NS_GE03_XML_UTILITY_TYPES, GET_MIDDLEWARE_CONFIG_REPLY, PREFIX_INP1);    
+    public static final QName GET_MIDDLEWARE_CONFIG_REPLY_MESSAGE_QNAME = new QName(NS_GE03_XML_UTILITY, GET_MIDDLEWARE_CONFIG_REPLY_MESSAGE, PREFIX_NS3);
     
-    public static final QName GET_LOGICAL_DIRECTORY_REQUEST_QNAME = new QName("http://www.kpei.co.id/GE03-XMLUtility/types", GET_LOGICAL_DIRECTORY_REQUEST, PREFIX_INP1);
-    public static final QName GET_LOGICAL_DIRECTORY_REPLY_QNAME = new QName("http://www.kpei.co.id/GE03-XMLUtility/types", GET_LOGICAL_DIRECTORY_REPLY, PREFIX_INP1);
-    public static final QName GET_LOGICAL_DIRECTORY_REPLY_MESSAGE_QNAME = new QName("http://oracle.com/sca/soapservice/kpei/GE03-XMLUtility/GE03_XMLUtility", GET_LOGICAL_DIRECTORY_REPLY_MESSAGE, PREFIX_NS3);
-    public static final QName GET_LOGICAL_DIRECTORY_REQUEST_MESSAGE_QNAME = new QName("http://oracle.com/sca/soapservice/kpei/GE03-XMLUtility/GE03_XMLUtility", "getLogicalDirectoryRequestMessage", PREFIX_NS3);
+    public static final QName GET_LOGICAL_DIRECTORY_REQUEST_QNAME = new QName(NS_GE03_XML_UTILITY_TYPES, GET_LOGICAL_DIRECTORY_REQUEST, PREFIX_INP1);
+    public static final QName GET_LOGICAL_DIRECTORY_REPLY_QNAME = new QName(NS_GE03_XML_UTILITY_TYPES, GET_LOGICAL_DIRECTORY_REPLY, PREFIX_INP1);
+    public static final QName GET_LOGICAL_DIRECTORY_REPLY_MESSAGE_QNAME = new QName(NS_GE03_XML_UTILITY, GET_LOGICAL_DIRECTORY_REPLY_MESSAGE, PREFIX_NS3);
+    public static final QName GET_LOGICAL_DIRECTORY_REQUEST_MESSAGE_QNAME = new QName(NS_GE03_XML_UTILITY, GET_LOGICAL_DIRECTORY_REQUEST_MESSAGE, PREFIX_NS3);
     
-    public static final QName MEMBER_UPDATE_QNAME = new QName("http://www.kpei.co.id/schema/MemberUpdate", "MemberUpdate", PREFIX_IMP1);
+    public static final QName MEMBER_UPDATE_QNAME = new QName(MemberDeleteBPELConstants.NS_MEMBER_UPDATE, MemberDeleteBPELConstants.MEMBER_UPDATE, PREFIX_IMP1);
     /**
      * PREFIX_NS1 is also paired with the message monitor service namespace. Only the namespace
      * distinguishes these names.
      */
-    public static final QName MEMBER_DELETE_QNAME = new QName("http://www.kpei.co.id/middleware", "MemberDelete", PREFIX_NS1);
+    public static final QName MEMBER_DELETE_QNAME = new QName(MemberDeleteBPELConstants.NS_MIDDLEWARE, MemberDeleteBPELConstants.MEMBER_DELETE, PREFIX_NS1);
     /**
      * The hyphen in "Write-local_msg" differs from the underscores in the ptt and plt names, and
      * each must match the adapter's names exactly. The ptt names carry the default prefix while
      * the plt names carry ns4 or ns5.
      */
-    public static final QName WRITE_LOCAL_MSG_QNAME = new QName("http://xmlns.oracle.com/pcbpel/adapter/file/ARIS-KPEI-PROJECT/OR01-ARMSMember/writeLocal", "Write-local_msg", PREFIX_NS4);
-    public static final QName WRITE_LOCAL_PTT_QNAME = new QName("http://xmlns.oracle.com/pcbpel/adapter/file/ARIS-KPEI-PROJECT/OR01-ARMSMember/writeLocal", "Write_local_ptt", "");
-    public static final QName WRITE_LOCAL_PLT_QNAME = new QName("http://xmlns.oracle.com/pcbpel/adapter/file/ARIS-KPEI-PROJECT/OR01-ARMSMember/writeLocal", "Write_local_plt", PREFIX_NS4);
-    public static final QName PRODUCE_MESSAGE_MSG_QNAME = new QName("http://xmlns.oracle.com/pcbpel/adapter/jms/ARIS-KPEI-PROJECT/OR01-ARMSMember/MemberUpdate", "Produce_Message_msg", PREFIX_NS5);
-    public static final QName PRODUCE_MESSAGE_PTT_QNAME = new QName("http://xmlns.oracle.com/pcbpel/adapter/jms/ARIS-KPEI-PROJECT/OR01-ARMSMember/MemberUpdate", "Produce_Message_ptt", "");
-    public static final QName PRODUCE_MESSAGE_PLT_QNAME = new QName("http://xmlns.oracle.com/pcbpel/adapter/jms/ARIS-KPEI-PROJECT/OR01-ARMSMember/MemberUpdate", "Produce_Message_plt", PREFIX_NS5);
+    public static final QName WRITE_LOCAL_MSG_QNAME = new QName(MemberDeleteBPELConstants.NS_WRITE_LOCAL, MemberDeleteBPELConstants.WRITE_LOCAL_MSG, PREFIX_NS4);
+    public static final QName WRITE_LOCAL_PTT_QNAME = new QName(MemberDeleteBPELConstants.NS_WRITE_LOCAL, MemberDeleteBPELConstants.WRITE_LOCAL_PTT, "");
+    public static final QName WRITE_LOCAL_PLT_QNAME = new QName(MemberDeleteBPELConstants.NS_WRITE_LOCAL, MemberDeleteBPELConstants.WRITE_LOCAL_PLT, PREFIX_NS4);
+    public static final QName PRODUCE_MESSAGE_MSG_QNAME = new QName(MemberDeleteBPELConstants.NS_PRODUCE_JMS, MemberDeleteBPELConstants.PRODUCE_MESSAGE_MSG, PREFIX_NS5);
+    public static final QName PRODUCE_MESSAGE_PTT_QNAME = new QName(MemberDeleteBPELConstants.NS_PRODUCE_JMS, MemberDeleteBPELConstants.PRODUCE_MESSAGE_PTT, "");
+    public static final QName PRODUCE_MESSAGE_PLT_QNAME = new QName(MemberDeleteBPELConstants.NS_PRODUCE_JMS, MemberDeleteBPELConstants.PRODUCE_MESSAGE_PLT, PREFIX_NS5);
     
     public static final String MEMBER_UPDATE = "MemberUpdate";
     public static final String NS_MEMBER_UPDATE = "http://www.kpei.co.id/schema/MemberUpdate";    
     public static final String MEMBER_DELETE = "MemberDelete";
     public static final String NS_MIDDLEWARE = "http://www.kpei.co.id/middleware";
-    /**
-     * This must stay equal to the local part used in WRITE_LOCAL_MSG_QNAME.
-     */
     public static final String WRITE_LOCAL_MSG = "Write-local_msg";
     public static final String NS_WRITE_LOCAL = "http://xmlns.oracle.com/pcbpel/adapter/file/ARIS-KPEI-PROJECT/OR01-ARMSMember/writeLocal";
     public static final String WRITE_LOCAL_PTT = "Write_local_ptt";
@@ -189,16 +168,7 @@ public final class MemberDeleteBPELConstants {
      */
     public static final QName WS_REPLY_QNAME = new QName(NS_MD_WS_REPLY, WS_REPLY, PREFIX_NS2);
     
-    /**
-     * The namespace is built by appending "/types" to NS_GE02_FILE_UTILITY, which gives exactly
-     * NS_GE02_FILE_UTILITY_TYPES. Changing either one breaks equality with names built from the
-     * other.
-     */
-    public static final QName COPY_FILE_REPLY_TYPE_QNAME = new QName(NS_GE02_FILE_UTILITY+"/types", COPY_FILE_REPLY, PREFIX_NS2);    
-    /**
-     * "copyFileRequest" and "ns2" equal COPY_FILE_REQUEST and PREFIX_NS2, so this name must change
-     * together with those constants.
-     */
-    public static final QName GE02_COPY_FILE_REQUEST_TYPE_QNAME = new QName("http://www.kpei.co.id/GE02-FileUtility/types", "copyFileRequest", "ns2");
+    public static final QName COPY_FILE_REPLY_TYPE_QNAME = new QName(NS_GE02_FILE_UTILITY_TYPES, COPY_FILE_REPLY, PREFIX_NS2);    
+    public static final QName GE02_COPY_FILE_REQUEST_TYPE_QNAME = new QName(NS_GE02_FILE_UTILITY_TYPES, COPY_FILE_REQUEST, PREFIX_NS2);
     
 }
