@@ -13,7 +13,7 @@ import com.collaxa.cube.CubeException;
  * message parts; a try's catch transitions route it by name.
  */
 public class BPELFault extends CubeException {
-    private static final String BPWS = "http://schemas.xmlsoap.org/ws/2003/03/business-process/";
+    static final String BPWS = "http://schemas.xmlsoap.org/ws/2003/03/business-process/";
     private static final String BPELX = "http://schemas.oracle.com/bpel/extension";
 
     public static final QName SELECTION_FAILURE = new QName(BPWS, "selectionFailure", "bpws");

@@ -32,7 +32,6 @@ import org.w3c.dom.NodeList;
  * Part of the engine stand-in: the XPath functions that the process's expressions call.
  */
 final class BPELFunctions implements XPathFunctionResolver {
-    private static final String BPWS = "http://schemas.xmlsoap.org/ws/2003/03/business-process/";
     private static final String ORA = "http://schemas.oracle.com/xpath/extension";
     private static final String XPATH20 =
             "http://www.oracle.com/XSL/Transform/java/oracle.tip.pc.services.functions.Xpath20";
@@ -49,7 +48,7 @@ final class BPELFunctions implements XPathFunctionResolver {
 
     public XPathFunction resolveFunction(QName name, int arity) {
         switch (name.getNamespaceURI() + name.getLocalPart()) {
-            case BPWS + "getVariableData":
+            case BPELFault.BPWS + "getVariableData":
                 return function(args -> instance.select(instance.getValue(string(args, 0), string(args, 1)),
                         arity > 2 ? string(args, 2) : "/*"));
             case ORA + "countNodes":
